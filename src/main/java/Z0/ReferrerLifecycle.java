@@ -1,0 +1,4 @@
+package Z0;
+
+public final class ReferrerLifecycle {
+}

@@ -1,0 +1,8 @@
+package t0;
+
+import R0.ReferrerComponent;
+
+public final class AttributionComponents {
+
+    public static ReferrerComponent referrerComponent;
+}

@@ -1,0 +1,31 @@
+package ir.dorravo;
+
+import static org.junit.Assert.*;
+
+import R0.l_2;
+import ir.dorravo.attribution.di.ReferrerLifecycle_Provider;
+import ir.dorravo.utils.common.rx.Filter;
+import org.junit.Test;
+import t0.AttributionComponents;
+
+public class ProgramTest {
+
+    @Test
+    public void providerFailsUntilSetThenReturnsSetLifecycle() {
+        AttributionComponents.referrerComponent = null;
+        Exception e = assertThrows(IllegalStateException.class, ReferrerLifecycle_Provider.INSTANCE::get);
+        assertTrue(e.getMessage().contains("referrerComponent"));
+        R0.ReferrerComponent component = new R0.ReferrerComponent();
+        AttributionComponents.referrerComponent = component;
+        assertSame(component.lifecycle(), ReferrerLifecycle_Provider.INSTANCE.getReferrerLifecycle());
+    }
+
+    @Test
+    public void filterKeepsCheckerAndRefusesNull() {
+        l_2 checker = new l_2() {
+        };
+        assertSame(checker, new Filter<String>(checker).getChecker());
+        Exception e = assertThrows(NullPointerException.class, () -> new Filter<String>(null));
+        assertEquals("checker", e.getMessage());
+    }
+}
