@@ -28,11 +28,10 @@ public final class ReferrerLifecycle_Provider {
     }
 
     public ReferrerLifecycle getReferrerLifecycle() {
-        R0.ReferrerComponent referrerComponent = t0.AttributionComponents.referrerComponent;
+        ReferrerComponent referrerComponent = AttributionComponents.referrerComponent;
         if (referrerComponent == null) {
             // Throws for the uninitialized late-init property
             Errors.fail("referrerComponent");
-            referrerComponent = null;
         }
         return referrerComponent.lifecycle();
     }
