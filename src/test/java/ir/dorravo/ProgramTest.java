@@ -26,6 +26,6 @@ public class ProgramTest {
         };
         assertSame(checker, new Filter<String>(checker).getChecker());
         Exception e = assertThrows(NullPointerException.class, () -> new Filter<String>(null));
-        assertEquals("checker", e.getMessage());
+        assertTrue(e.getMessage().endsWith("checker"));
     }
 }

@@ -1,7 +1,7 @@
 package ir.dorravo.utils.common.rx;
 
 import R0.l_2;
-import S0.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Filter<T> {
 
@@ -11,7 +11,7 @@ public final class Filter<T> {
     private final l_2 checker;
 
     public Filter(l_2 checker) {
-        g_2.f(checker, "checker");
+        Intrinsics.checkNotNullParameter(checker, "checker");
         this.checker = checker;
     }
 
