@@ -2,7 +2,6 @@ package ir.dorravo;
 
 import static org.junit.Assert.*;
 
-import R0.l_2;
 import ir.dorravo.attribution.di.ReferrerLifecycle_Provider;
 import ir.dorravo.utils.common.rx.Filter;
 import org.junit.Test;
@@ -22,8 +21,7 @@ public class ProgramTest {
 
     @Test
     public void filterKeepsCheckerAndRefusesNull() {
-        l_2 checker = new l_2() {
-        };
+        R0.Checker checker = new R0.Checker() {};
         assertSame(checker, new Filter<String>(checker).getChecker());
         Exception e = assertThrows(NullPointerException.class, () -> new Filter<String>(null));
         assertTrue(e.getMessage().endsWith("checker"));

@@ -1,6 +1,6 @@
 package ir.dorravo.utils.common.rx;
 
-import R0.l_2;
+import R0.Checker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Filter<T> {
@@ -8,14 +8,14 @@ public final class Filter<T> {
     /**
      * Set once in the constructor; getChecker returns this same reference.
      */
-    private final l_2 checker;
+    private final Checker checker;
 
-    public Filter(l_2 checker) {
+    public Filter(Checker checker) {
         Intrinsics.checkNotNullParameter(checker, "checker");
         this.checker = checker;
     }
 
-    public final l_2 getChecker() {
+    public Checker getChecker() {
         return this.checker;
     }
 }

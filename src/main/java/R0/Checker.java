@@ -1,0 +1,4 @@
+package R0;
+
+public interface Checker {
+}

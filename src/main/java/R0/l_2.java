@@ -1,4 +1,0 @@
-package R0;
-
-public interface l_2 {
-}
